@@ -1,0 +1,8 @@
+package io.quarkiverse.cxf.graal;
+
+/**
+ * Holds no substitutions.
+ */
+public class CXFSubstitutions {
+
+}
