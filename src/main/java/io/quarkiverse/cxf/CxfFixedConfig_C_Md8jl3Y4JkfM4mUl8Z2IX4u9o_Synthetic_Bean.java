@@ -1,5 +1,6 @@
 package io.quarkiverse.cxf;
 
+import java.lang.annotation.Annotation;
 import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -71,7 +72,7 @@ public class CxfFixedConfig_C_Md8jl3Y4JkfM4mUl8Z2IX4u9o_Synthetic_Bean implement
             try {
                 Class injectionPointClass = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, cl);
                 SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new
-                		SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, (Set)null);
+                		SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, (Annotation[]) null);
                 Object provider = this.injectProviderSupplier.get();
                 CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
                 Object reference = ((InjectableReferenceProvider)provider).get(childContext);

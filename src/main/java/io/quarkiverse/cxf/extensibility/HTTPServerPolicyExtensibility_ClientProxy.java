@@ -29,7 +29,7 @@ public class HTTPServerPolicyExtensibility_ClientProxy extends HTTPServerPolicyE
     public HTTPServerPolicyExtensibility_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(identifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -26,7 +26,7 @@ public class UsingAddressingExtensibility_ClientProxy extends UsingAddressingExt
     public UsingAddressingExtensibility_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(identifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

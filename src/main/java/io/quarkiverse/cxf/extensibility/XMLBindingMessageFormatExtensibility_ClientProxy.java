@@ -28,7 +28,7 @@ public class XMLBindingMessageFormatExtensibility_ClientProxy extends XMLBinding
     public XMLBindingMessageFormatExtensibility_ClientProxy(String identifier) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(identifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

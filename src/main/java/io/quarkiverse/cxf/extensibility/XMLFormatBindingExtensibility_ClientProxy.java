@@ -28,7 +28,7 @@ public class XMLFormatBindingExtensibility_ClientProxy extends io.quarkiverse.cx
     public XMLFormatBindingExtensibility_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -1,5 +1,6 @@
 package io.quarkiverse.cxf.ws.rm;
 
+import java.lang.annotation.Annotation;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
@@ -49,7 +50,7 @@ public class CxfWsRmConfig_GQyRo9yUFOwuFvdnuBI2bq2dNdA_Synthetic_Bean implements
             // Loaded without initialisation through the context loader so the type matches the one
             // the container registered.
             Type injectionPointType = (Type) Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
-            SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointType, (Set)null);
+            SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointType, (Annotation[]) null);
             InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             Object reference = provider.get(childContext);
