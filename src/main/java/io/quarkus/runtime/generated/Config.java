@@ -193,7 +193,7 @@ public final class Config {
             // partly assigned.
             StringBuilder builder = new StringBuilder();
             SmallRyeConfigBuilder configBuilder = new SmallRyeConfigBuilder();
-            AbstractConfigBuilder.withCustomizer(configBuilder, "io.quarkus.runtime.generated.StaticInitConfig");
+            AbstractConfigBuilder.withCustomizer(configBuilder, "io.quarkus.runtime.generated.StaticInitConfigCustomizer");
             SmallRyeConfig config = configBuilder.build();
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             // Converter classes are loaded with initialize=false through the context class loader:
@@ -1161,7 +1161,7 @@ public final class Config {
             builder.withConverter(String.class, 100, conv$3);
             // The customizer is named by a string and applied before build(), so whatever it adds
             // is part of the built config.
-            AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfig");
+            AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfigCustomizer");
             final SmallRyeConfig config = (SmallRyeConfig) builder.build();
             // The config is registered before any group is read. Every initGroup below receives
             // this same instance.

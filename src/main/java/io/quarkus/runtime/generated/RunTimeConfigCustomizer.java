@@ -3,6 +3,7 @@ package io.quarkus.runtime.generated;
 import io.quarkiverse.cxf.ConnectionTypeConverter;
 import io.quarkiverse.cxf.EnabledFor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
 import io.quarkus.runtime.configuration.DurationConverter;
@@ -15,6 +16,7 @@ import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -35,6 +37,9 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
      */
     @Override
     public void configBuilder(final SmallRyeConfigBuilder builder) {
+        // sources: system properties, environment, application.properties, quarkus.http.host default
+        withCustomizer(builder, new RuntimeConfigBuilder());
+        withBuilder(builder, new VertxConfigBuilder());
         // Each withDefaultValue call gives the value a property takes when no source sets it. A
         // key containing "*" is a pattern that covers every named entry below that point. For
         // example, "quarkus.cxf.client.*.connection-timeout" = "30000" applies to each client name

@@ -3,6 +3,7 @@ package io.quarkus.runtime.generated;
 import io.quarkiverse.cxf.ConnectionTypeConverter;
 import io.quarkiverse.cxf.EnabledFor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
 import io.quarkus.runtime.configuration.DurationConverter;
@@ -15,6 +16,7 @@ import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
@@ -31,6 +33,9 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
      */
     @Override
     public void configBuilder(final SmallRyeConfigBuilder builder) {
+        // sources: system properties, environment, application.properties, quarkus.http.host default
+        withCustomizer(builder, new StaticInitConfigBuilder());
+        withBuilder(builder, new VertxConfigBuilder());
         // default values
         withDefaultValue(builder, "quarkus.management.proxy.enable-forwarded-prefix", "false");
         // A "*" segment in these keys matches one named entry, such as a single client or a single
@@ -430,6 +435,41 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.cxf.rm.wsa-namespace", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
         withDefaultValue(builder, "quarkus.cxf.internal.client.key-store-type", "JKS");
         withDefaultValue(builder, "quarkus.http.port", "8080");
+        // build-time defaults of the static-init groups
+        withDefaultValue(builder, "quarkus.jackson.timezone", "UTC");
+        withDefaultValue(builder, "quarkus.analytics.timeout", "3000");
+        withDefaultValue(builder, "quarkus.default-locale", "${user.language:en}-${user.country:}");
+        withDefaultValue(builder, "quarkus.http.auth.form.enabled", "false");
+        withDefaultValue(builder, "quarkus.http.auth.form.post-location", "/j_security_check");
+        withDefaultValue(builder, "quarkus.http.auth.proactive", "true");
+        withDefaultValue(builder, "quarkus.http.enable-compression", "false");
+        withDefaultValue(builder, "quarkus.http.enable-decompression", "false");
+        withDefaultValue(builder, "quarkus.http.non-application-root-path", "q");
+        withDefaultValue(builder, "quarkus.http.ssl.client-auth", "NONE");
+        withDefaultValue(builder, "quarkus.http.test-timeout", "30s");
+        withDefaultValue(builder, "quarkus.http.virtual", "false");
+        withDefaultValue(builder, "quarkus.jackson.accept-case-insensitive-enums", "false");
+        withDefaultValue(builder, "quarkus.jackson.fail-on-empty-beans", "true");
+        withDefaultValue(builder, "quarkus.jackson.fail-on-unknown-properties", "false");
+        withDefaultValue(builder, "quarkus.jackson.write-dates-as-timestamps", "false");
+        withDefaultValue(builder, "quarkus.jackson.write-durations-as-timestamps", "true");
+        withDefaultValue(builder, "quarkus.jaxb.validate-jaxb-context", "false");
+        withDefaultValue(builder, "quarkus.live-reload.connect-timeout", "30s");
+        withDefaultValue(builder, "quarkus.live-reload.instrumentation", "false");
+        withDefaultValue(builder, "quarkus.live-reload.retry-interval", "2s");
+        withDefaultValue(builder, "quarkus.live-reload.retry-max-attempts", "10");
+        withDefaultValue(builder, "quarkus.locales", "${user.language:en}-${user.country:}");
+        withDefaultValue(builder, "quarkus.log.metrics.enabled", "false");
+        withDefaultValue(builder, "quarkus.log.min-level", "DEBUG");
+        withDefaultValue(builder, "quarkus.management.auth.proactive", "true");
+        withDefaultValue(builder, "quarkus.management.enable-compression", "false");
+        withDefaultValue(builder, "quarkus.management.enable-decompression", "false");
+        withDefaultValue(builder, "quarkus.management.enabled", "false");
+        withDefaultValue(builder, "quarkus.management.root-path", "/q");
+        withDefaultValue(builder, "quarkus.management.ssl.client-auth", "NONE");
+        withDefaultValue(builder, "quarkus.tls.trust-all", "false");
+        withDefaultValue(builder, "quarkus.virtual-threads.enabled", "true");
+        withDefaultValue(builder, "quarkus.virtual-threads.shutdown-timeout", "1M");
 
         // Converters turn the string values above into typed values. Removing one makes every
         // property of that type fail to convert when it is read.

@@ -1,0 +1,80 @@
+package io.quarkiverse.cxf;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import org.apache.cxf.Bus;
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.transport.http.DestinationRegistry;
+
+import io.quarkiverse.cxf.transport.CxfHandler;
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.annotations.Recorder;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.vertx.core.Handler;
+import io.vertx.ext.web.RoutingContext;
+
+@Recorder
+public class CXFRecorder {
+
+    /** Applied to every bus the program makes at run time. */
+    static final List<Consumer<Bus>> runtimeBusCustomizers = new CopyOnWriteArrayList<>();
+
+    public RuntimeValue<CXFServletInfos> createInfos(String path, String contextPath) {
+        return new RuntimeValue<>(new CXFServletInfos(path, contextPath));
+    }
+
+    /**
+     * Records the endpoint of the given implementor under each quarkus.cxf.endpoint."path" whose
+     * implementor it is.
+     */
+    public void addCxfServletInfo(RuntimeValue<CXFServletInfos> runtimeInfos, String path, String sei,
+            CxfConfig cxfConfig, String serviceName, String serviceTargetNamespace, String soapBinding,
+            String wsImplementor, boolean isProvider) {
+        for (Map.Entry<String, CxfEndpointConfig> endpoint : cxfConfig.endpoints().entrySet()) {
+            if (wsImplementor.equals(endpoint.getValue().implementor().orElse(null))) {
+                runtimeInfos.getValue().add(new CXFServletInfo(path, endpoint.getKey(), wsImplementor, sei, serviceName,
+                        serviceTargetNamespace, soapBinding, isProvider, endpoint.getValue()));
+            }
+        }
+    }
+
+    public RuntimeValue<Handler<RoutingContext>> initServer(RuntimeValue<CXFServletInfos> infos,
+            BeanContainer beanContainer, HttpConfiguration httpConfiguration, CxfFixedConfig fixedConfig) {
+        return new RuntimeValue<>(new CxfHandler(infos.getValue(), beanContainer, httpConfiguration, fixedConfig));
+    }
+
+    public RuntimeValue<Consumer<Bus>> setURLConnectionHTTPConduitFactory() {
+        return new RuntimeValue<>(bus -> {
+        });
+    }
+
+    public void addRuntimeBusCustomizer(RuntimeValue<Consumer<Bus>> customizer) {
+        runtimeBusCustomizers.add(customizer.getValue());
+    }
+
+    /** Applies the runtime bus customizers to a bus the program made. */
+    public static void customizeBus(Bus bus) {
+        for (Consumer<Bus> customizer : runtimeBusCustomizers) {
+            customizer.accept(bus);
+        }
+    }
+
+    /** At shutdown, removes the destinations published on the default bus. */
+    public void resetDestinationRegistry(ShutdownContext context) {
+        context.addShutdownTask(() -> {
+            Bus bus = BusFactory.getDefaultBus(false);
+            if (bus != null) {
+                DestinationRegistry registry = CxfHandler.destinationRegistry(bus);
+                for (String path : registry.getDestinationsPaths()) {
+                    registry.removeDestination(path);
+                }
+            }
+        });
+    }
+
+}

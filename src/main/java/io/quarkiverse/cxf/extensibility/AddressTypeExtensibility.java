@@ -1,0 +1,48 @@
+package io.quarkiverse.cxf.extensibility;
+
+import javax.wsdl.extensions.ExtensibilityElement;
+import javax.xml.namespace.QName;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.xml.bind.annotation.XmlTransient;
+
+import org.apache.cxf.wsdl.http.AddressType;
+
+/**
+ * {@link AddressType} as a WSDL extensibility element ({@code {http://schemas.xmlsoap.org/wsdl/http/}address}): the
+ * class that CXF's {@code ExtensionClassGenerator} would otherwise generate at run time, made ahead
+ * of time. The {@code required} flag is kept in the other attributes as {@code wsdl:required}.
+ */
+@ApplicationScoped
+public class AddressTypeExtensibility extends AddressType implements ExtensibilityElement {
+
+    private static final QName WSDL_REQUIRED = new QName("http://schemas.xmlsoap.org/wsdl/", "required");
+
+    QName qn = new QName("http://schemas.xmlsoap.org/wsdl/http/", "address");
+
+    @Override
+    public void setElementType(QName elementType) {
+        qn = elementType;
+    }
+
+    @Override
+    @XmlTransient
+    public QName getElementType() {
+        return qn;
+    }
+
+    @Override
+    public Boolean getRequired() {
+        String s = getOtherAttributes().get(WSDL_REQUIRED);
+        return s == null ? null : Boolean.valueOf(s);
+    }
+
+    @Override
+    public void setRequired(Boolean b) {
+        if (b == null) {
+            getOtherAttributes().remove(WSDL_REQUIRED);
+        } else {
+            getOtherAttributes().put(WSDL_REQUIRED, b.toString());
+        }
+    }
+}
