@@ -31,6 +31,10 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725(),
                 new io.quarkus.deployment.steps.ArcProcessor$initializeContainer1770303700(),
                 new io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners1304312071(),
+                new io.quarkus.deployment.steps.CxfClientProcessor$customizers744726662(),
+                new io.quarkus.deployment.steps.QuarkusCxfProcessor$setupRuntimeBusCustomizers1552180375(),
+                new io.quarkus.deployment.steps.QuarkusCxfProcessor$shutDown910684076(),
+                new io.quarkus.deployment.steps.DevUIProcessor$shutDown1134753256(),
         });
         Timing.staticInitStopped(false);
     }
@@ -61,6 +65,8 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
                 new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615(),
+                new io.quarkus.deployment.steps.CxfEndpointImplementationProcessor$startRoute1005344633(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
                 new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353(),
                 new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1533204416(),

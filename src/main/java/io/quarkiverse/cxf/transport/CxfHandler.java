@@ -82,11 +82,10 @@ public class CxfHandler implements Handler<RoutingContext> {
         VertxHttpServletResponse response = new VertxHttpServletResponse(context);
         try {
             destination.invoke(null, null, new VertxHttpServletRequest(context, "", servletPath), response);
+            response.end();
         } catch (IOException e) {
             context.fail(e);
-            return;
         }
-        response.end();
     }
 
     /** Customizes the factory of each endpoint before it is published. */

@@ -1,7 +1,12 @@
 package io.quarkus.arc.setup;
 
+import io.quarkiverse.cxf.CxfConfig_TWeata5rmXxdtyiR8TlU5j67E3E_Synthetic_Bean;
+import io.quarkiverse.cxf.CxfFixedConfig_C_Md8jl3Y4JkfM4mUl8Z2IX4u9o_Synthetic_Bean;
 import io.quarkiverse.cxf.it.ws.rm.server.Init_Bean;
 import io.quarkiverse.cxf.it.ws.rm.server.Init_Observer_init_8yhZRKJy1mul1mrmipraZdGYm0A;
+import io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl_Bean;
+import io.quarkiverse.cxf.ws.rm.CxfWsRmConfig_GQyRo9yUFOwuFvdnuBI2bq2dNdA_Synthetic_Bean;
+import io.quarkiverse.cxf.ws.security.CxfWsSecurityConfig_VKndE2i9oUKa9aHgNPLeYiAzMo4_Synthetic_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.generator.Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances;
@@ -30,6 +35,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Init_Bean init = new Init_Bean();
         beans.add(init);
         observers.add(new Init_Observer_init_8yhZRKJy1mul1mrmipraZdGYm0A(init));
+        beans.add(new WsrmHelloServiceImpl_Bean());
+        beans.add(new CxfConfig_TWeata5rmXxdtyiR8TlU5j67E3E_Synthetic_Bean());
+        beans.add(new CxfFixedConfig_C_Md8jl3Y4JkfM4mUl8Z2IX4u9o_Synthetic_Bean());
+        beans.add(new CxfWsRmConfig_GQyRo9yUFOwuFvdnuBI2bq2dNdA_Synthetic_Bean());
+        beans.add(new CxfWsSecurityConfig_VKndE2i9oUKa9aHgNPLeYiAzMo4_Synthetic_Bean());
         Map contextInstances = new HashMap();
         contextInstances.put(ApplicationScoped.class, (Supplier) Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances::new);
         contextInstances.put(RequestScoped.class, (Supplier) Default_jakarta_enterprise_context_RequestScoped_ContextInstances::new);

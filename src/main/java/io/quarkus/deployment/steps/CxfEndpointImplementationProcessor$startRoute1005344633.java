@@ -49,7 +49,7 @@ public class CxfEndpointImplementationProcessor$startRoute1005344633
                 .initServer((RuntimeValue) startupContext.getValue("proxykey88"),
                         (BeanContainer) startupContext.getValue("proxykey84"), v3,
                         (CxfFixedConfig) v2);
-        startupContext.putValue("proxykey91", v4);
+        startupContext.putValue("proxykey91", v4.getValue());
     }
 
     public Object[] $quarkus$createArray() {
