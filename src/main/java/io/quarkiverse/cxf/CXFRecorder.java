@@ -10,6 +10,7 @@ import org.apache.cxf.BusFactory;
 import org.apache.cxf.transport.http.DestinationRegistry;
 
 import io.quarkiverse.cxf.transport.CxfHandler;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -61,6 +62,19 @@ public class CXFRecorder {
     public static void customizeBus(Bus bus) {
         for (Consumer<Bus> customizer : runtimeBusCustomizers) {
             customizer.accept(bus);
+        }
+    }
+
+    /** A bean looked up by name for "#name", else a new instance of the named class. */
+    public static Object instance(String beanRefOrClassName) {
+        if (beanRefOrClassName.startsWith("#")) {
+            return Arc.container().instance(beanRefOrClassName.substring(1)).get();
+        }
+        try {
+            return Class.forName(beanRefOrClassName, true, Thread.currentThread().getContextClassLoader())
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create an instance of " + beanRefOrClassName, e);
         }
     }
 

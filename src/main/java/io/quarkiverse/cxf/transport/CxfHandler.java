@@ -1,11 +1,17 @@
 package io.quarkiverse.cxf.transport;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
 
 import org.apache.cxf.Bus;
 import org.apache.cxf.BusException;
 import org.apache.cxf.BusFactory;
+import org.apache.cxf.ext.logging.LoggingFeature;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.message.Message;
 import org.apache.cxf.transport.DestinationFactoryManager;
 import org.apache.cxf.transport.http.AbstractHTTPDestination;
 import org.apache.cxf.transport.http.DestinationRegistry;
@@ -15,7 +21,11 @@ import org.jboss.logging.Logger;
 import io.quarkiverse.cxf.CXFRecorder;
 import io.quarkiverse.cxf.CXFServletInfo;
 import io.quarkiverse.cxf.CXFServletInfos;
+import io.quarkiverse.cxf.CxfConfig;
+import io.quarkiverse.cxf.CxfEndpointConfig;
 import io.quarkiverse.cxf.CxfFixedConfig;
+import io.quarkiverse.cxf.EnabledFor;
+import io.quarkiverse.cxf.LoggingConfig;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -40,7 +50,7 @@ public class CxfHandler implements Handler<RoutingContext> {
         CXFRecorder.customizeBus(bus);
         BusFactory.setDefaultBus(bus);
         this.destinationRegistry = destinationRegistry(bus);
-        this.servletPath = infos.getPath();
+        this.servletPath = fixedConfig.path();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (CXFServletInfo info : infos.getInfos()) {
             try {
@@ -50,15 +60,63 @@ public class CxfHandler implements Handler<RoutingContext> {
                 factory.setServiceClass(implementor);
                 factory.setServiceBean(beanContainer.beanInstance(implementor));
                 factory.setAddress(info.getRelativePath());
+                applyConfig(info, factory, beanContainer.beanInstance(CxfConfig.class).logging());
                 for (EndpointFactoryCustomizer customizer : Arc.container().select(EndpointFactoryCustomizer.class)) {
                     customizer.customize(info, factory);
                 }
                 factory.create();
-                LOGGER.info(info.toString());
+                LOGGER.infof("Web Service %s on %s", info.getClassName(), servletPath + info.getRelativePath());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("Cannot load the implementor " + info.getClassName(), e);
             }
         }
+    }
+
+    /** Applies the quarkus.cxf.endpoint."path".* settings and the global logging settings to the factory. */
+    static void applyConfig(CXFServletInfo info, JaxWsServerFactoryBean factory, LoggingConfig.GlobalLoggingConfig global) {
+        CxfEndpointConfig config = info.getConfig();
+        config.wsdlPath().ifPresent(factory::setWsdlLocation);
+        factory.setBindingId(config.soapBinding().orElse(info.getSoapBinding()));
+        config.publishedEndpointUrl().ifPresent(factory::setPublishedEndpointUrl);
+        config.schemaValidationEnabledFor()
+                .ifPresent(type -> factory.getProperties(true).put(Message.SCHEMA_VALIDATION_ENABLED, type));
+        factory.getInInterceptors().addAll(instances(config.inInterceptors()));
+        factory.getOutInterceptors().addAll(instances(config.outInterceptors()));
+        factory.getInFaultInterceptors().addAll(instances(config.inFaultInterceptors()));
+        factory.getOutFaultInterceptors().addAll(instances(config.outFaultInterceptors()));
+        factory.getFeatures().addAll(instances(config.features()));
+        factory.setHandlers(instances(config.handlers()));
+        LoggingConfig.PerClientOrServiceLoggingConfig logging = config.logging();
+        EnabledFor enabledFor = global.enabledFor();
+        if (logging.enabled().orElse(enabledFor == EnabledFor.SERVICES || enabledFor == EnabledFor.BOTH)) {
+            LoggingFeature feature = new LoggingFeature();
+            feature.setPrettyLogging(logging.pretty().orElse(global.pretty()));
+            feature.setLimit(logging.limit().orElse(global.limit()));
+            feature.setInMemThreshold(logging.inMemThreshold().orElse(global.inMemThreshold()));
+            feature.setLogBinary(logging.logBinary().orElse(global.logBinary()));
+            feature.setLogMultipart(logging.logMultipart().orElse(global.logMultipart()));
+            feature.setVerbose(logging.verbose().orElse(global.verbose()));
+            logging.inBinaryContentMediaTypes().or(global::inBinaryContentMediaTypes)
+                    .ifPresent(types -> feature.addInBinaryContentMediaTypes(String.join(";", types)));
+            logging.outBinaryContentMediaTypes().or(global::outBinaryContentMediaTypes)
+                    .ifPresent(types -> feature.addOutBinaryContentMediaTypes(String.join(";", types)));
+            logging.binaryContentMediaTypes().or(global::binaryContentMediaTypes)
+                    .ifPresent(types -> feature.addBinaryContentMediaTypes(String.join(";", types)));
+            logging.sensitiveElementNames().or(global::sensitiveElementNames)
+                    .ifPresent(names -> feature.addSensitiveElementNames(new HashSet<>(names)));
+            logging.sensitiveProtocolHeaderNames().or(global::sensitiveProtocolHeaderNames)
+                    .ifPresent(names -> feature.addSensitiveProtocolHeaderNames(new HashSet<>(names)));
+            factory.getFeatures().add(feature);
+        }
+    }
+
+    /** An instance for each entry: a bean looked up by name for "#name", else a new instance of the named class. */
+    static <T> List<T> instances(Optional<List<String>> names) {
+        List<T> result = new ArrayList<>();
+        for (String name : names.orElse(List.of())) {
+            result.add((T) CXFRecorder.instance(name));
+        }
+        return result;
     }
 
     /** The registry of the destinations that CXF's HTTP transport made on the given bus. */

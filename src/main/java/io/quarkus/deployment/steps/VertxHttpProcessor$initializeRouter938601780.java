@@ -20,8 +20,8 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration),
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
         io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
-        // The trailing "*" matches every path under "/services/".
-        route.setPath("/services/*");
+        // The trailing "*" matches every path under quarkus.cxf.path (default "/services").
+        route.setPath(org.eclipse.microprofile.config.ConfigProvider.getConfig().getValue("quarkus.cxf.path", String.class) + "/*");
         // Needs the router under "proxykey54" from preinitializeRouter. BLOCKING keeps the handler
         // off the event loop.
         template.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey54"),
