@@ -49,8 +49,26 @@ public class CXFRecorder {
         return new RuntimeValue<>(new CxfHandler(infos.getValue(), beanContainer, httpConfiguration, fixedConfig));
     }
 
+    /**
+     * Installs on each bus the HTTP conduit factory that quarkus.cxf.http-conduit-factory names;
+     * for the default values the bus keeps CXF's own choice.
+     */
     public RuntimeValue<Consumer<Bus>> setURLConnectionHTTPConduitFactory() {
         return new RuntimeValue<>(bus -> {
+            CxfFixedConfig fixedConfig = org.eclipse.microprofile.config.ConfigProvider.getConfig()
+                    .unwrap(io.smallrye.config.SmallRyeConfig.class).getConfigMapping(CxfFixedConfig.class);
+            switch (fixedConfig.httpConduitFactory().orElse(CxfClientConfig.HTTPConduitImpl.QuarkusCXFDefault)) {
+                case HttpClientHTTPConduitFactory:
+                    bus.setExtension(new HttpClientHTTPConduitFactory(), org.apache.cxf.transport.http.HTTPConduitFactory.class);
+                    break;
+                case URLConnectionHTTPConduitFactory:
+                    bus.setExtension((org.apache.cxf.transport.http.HTTPConduitFactory) (factory, b, localInfo,
+                            target) -> new org.apache.cxf.transport.http.URLConnectionHTTPConduit(b, localInfo, target),
+                            org.apache.cxf.transport.http.HTTPConduitFactory.class);
+                    break;
+                default:
+                    break;
+            }
         });
     }
 

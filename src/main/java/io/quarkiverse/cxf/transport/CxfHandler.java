@@ -16,6 +16,8 @@ import org.apache.cxf.transport.DestinationFactoryManager;
 import org.apache.cxf.transport.http.AbstractHTTPDestination;
 import org.apache.cxf.transport.http.DestinationRegistry;
 import org.apache.cxf.transport.http.HTTPTransportFactory;
+import org.apache.cxf.wsdl.ExtensionClassCreator;
+import org.apache.cxf.wsdl.ExtensionClassGenerator;
 import org.jboss.logging.Logger;
 
 import io.quarkiverse.cxf.CXFRecorder;
@@ -40,6 +42,7 @@ public class CxfHandler implements Handler<RoutingContext> {
 
     private static final Logger LOGGER = Logger.getLogger(CxfHandler.class);
     private static final String HTTP_TRANSPORT = "http://cxf.apache.org/transports/http";
+    private static final String EXTENSIBILITY_PACKAGE = "io.quarkiverse.cxf.extensibility.";
 
     private final DestinationRegistry destinationRegistry;
     private final String servletPath;
@@ -47,6 +50,16 @@ public class CxfHandler implements Handler<RoutingContext> {
     public CxfHandler(CXFServletInfos infos, BeanContainer beanContainer, HttpConfiguration httpConfiguration,
             CxfFixedConfig fixedConfig) {
         Bus bus = BusFactory.newInstance().createBus();
+        // CXF takes its WSDL extensibility classes from io.quarkiverse.cxf.extensibility instead of generating them
+        ExtensionClassGenerator generator = new ExtensionClassGenerator(bus);
+        bus.setExtension((ExtensionClassCreator) (type, name, loader) -> {
+            try {
+                return Class.forName(EXTENSIBILITY_PACKAGE + type.getSimpleName() + "Extensibility", true,
+                        CxfHandler.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return generator.createExtensionClass(type, name, loader);
+            }
+        }, ExtensionClassCreator.class);
         CXFRecorder.customizeBus(bus);
         BusFactory.setDefaultBus(bus);
         this.destinationRegistry = destinationRegistry(bus);

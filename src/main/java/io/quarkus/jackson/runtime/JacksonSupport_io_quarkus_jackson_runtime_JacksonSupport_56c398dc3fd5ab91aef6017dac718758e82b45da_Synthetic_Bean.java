@@ -1,0 +1,157 @@
+package io.quarkus.jackson.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The Jackson settings recorded at static init (registered by initStaticSupplierBeans). The
+ * instance is the result of the function that SyntheticBeansProcessor registered in
+ * {@link ArcRecorder#syntheticBeanProviders} under this bean's identifier.
+ */
+public class JacksonSupport_io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_Synthetic_Bean implements InjectableBean<JacksonSupport>, Supplier<Object> {
+
+    private final Set<Type> types;
+
+    public JacksonSupport_io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+
+            this.types = Sets.<Type>of(
+                    Class.forName("io.quarkus.jackson.runtime.JacksonSupport", false, cl)
+                    ,Object.class
+            );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * reserved internal method, do not use directly.
+     *
+     */
+    private JacksonSupport doCreate(CreationalContext creationalContext) {
+        SyntheticCreationalContext syntheticSubCtx = new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of());
+        try {
+            return createSynthetic(syntheticSubCtx);
+        } catch (CreationException e) {
+            throw e;
+        } catch (Exception e) {
+            // Failures during creation are wrapped with the bean identifier, and the message
+            // includes the cause's toString.
+            throw new CreationException("Error creating synthetic bean [io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da]: " + e, e);
+        }
+    }
+
+    private JacksonSupport createSynthetic(SyntheticCreationalContext creationalContext) {
+        Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da");
+        // The function is registered by a startup step, so the bean cannot be created before that
+        // step has run.
+        if (function == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.jackson.runtime.JacksonSupport not initialized yet: io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da");
+        }
+        return (JacksonSupport) function.apply(creationalContext);
+    }
+
+    @Override
+    public JacksonSupport create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            } else {
+                throw new CreationException(e);
+            }
+        }
+    }
+
+    /**
+     * Singleton: the one instance is kept by the singleton context, which calls create the first time.
+     */
+    @Override
+    public JacksonSupport get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return JacksonSupport.class;
+    }
+
+    @Override
+    public Class<?> getImplementationClass() {
+        return JacksonSupport.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean<?>) other).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash, consistent with equals, which compares identifiers only.
+        return -1129920455;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

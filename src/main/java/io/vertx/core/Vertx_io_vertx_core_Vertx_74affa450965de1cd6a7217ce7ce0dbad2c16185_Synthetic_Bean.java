@@ -1,0 +1,157 @@
+package io.vertx.core;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The Vert.x instance that the runtime steps configured, supplied through ArcRecorder. The
+ * instance is the result of the function that SyntheticBeansProcessor registered in
+ * {@link ArcRecorder#syntheticBeanProviders} under this bean's identifier.
+ */
+public class Vertx_io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean implements InjectableBean<Vertx>, Supplier<Object> {
+
+    private final Set<Type> types;
+
+    public Vertx_io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+
+            this.types = Sets.<Type>of(
+                    Class.forName("io.vertx.core.Vertx", false, cl)
+                    ,Object.class
+            );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * reserved internal method, do not use directly.
+     *
+     */
+    private Vertx doCreate(CreationalContext creationalContext) {
+        SyntheticCreationalContext syntheticSubCtx = new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of());
+        try {
+            return createSynthetic(syntheticSubCtx);
+        } catch (CreationException e) {
+            throw e;
+        } catch (Exception e) {
+            // Failures during creation are wrapped with the bean identifier, and the message
+            // includes the cause's toString.
+            throw new CreationException("Error creating synthetic bean [io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185]: " + e, e);
+        }
+    }
+
+    private Vertx createSynthetic(SyntheticCreationalContext creationalContext) {
+        Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185");
+        // The function is registered by a startup step, so the bean cannot be created before that
+        // step has run.
+        if (function == null) {
+            throw new CreationException("Synthetic bean instance for io.vertx.core.Vertx not initialized yet: io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185");
+        }
+        return (Vertx) function.apply(creationalContext);
+    }
+
+    @Override
+    public Vertx create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            } else {
+                throw new CreationException(e);
+            }
+        }
+    }
+
+    /**
+     * Singleton: the one instance is kept by the singleton context, which calls create the first time.
+     */
+    @Override
+    public Vertx get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return Vertx.class;
+    }
+
+    @Override
+    public Class<?> getImplementationClass() {
+        return Vertx.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean<?>) other).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash, consistent with equals, which compares identifiers only.
+        return 2039741774;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,157 @@
+package io.vertx.ext.web;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The main HTTP router made by the router steps. The instance is the result of the function that
+ * SyntheticBeansProcessor registered in {@link ArcRecorder#syntheticBeanProviders} under this
+ * bean's identifier.
+ */
+public class Router_io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675_Synthetic_Bean implements InjectableBean<Router>, Supplier<Object> {
+
+    private final Set<Type> types;
+
+    public Router_io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+
+            this.types = Sets.<Type>of(
+                    Class.forName("io.vertx.ext.web.Router", false, cl)
+                    ,Object.class
+            );
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * reserved internal method, do not use directly.
+     *
+     */
+    private Router doCreate(CreationalContext creationalContext) {
+        SyntheticCreationalContext syntheticSubCtx = new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of());
+        try {
+            return createSynthetic(syntheticSubCtx);
+        } catch (CreationException e) {
+            throw e;
+        } catch (Exception e) {
+            // Failures during creation are wrapped with the bean identifier, and the message
+            // includes the cause's toString.
+            throw new CreationException("Error creating synthetic bean [io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675]: " + e, e);
+        }
+    }
+
+    private Router createSynthetic(SyntheticCreationalContext creationalContext) {
+        Function<SyntheticCreationalContext<?>, ?> function = ArcRecorder.syntheticBeanProviders.get("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675");
+        // The function is registered by a startup step, so the bean cannot be created before that
+        // step has run.
+        if (function == null) {
+            throw new CreationException("Synthetic bean instance for io.vertx.ext.web.Router not initialized yet: io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675");
+        }
+        return (Router) function.apply(creationalContext);
+    }
+
+    @Override
+    public Router create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            } else {
+                throw new CreationException(e);
+            }
+        }
+    }
+
+    /**
+     * Singleton: the one instance is kept by the singleton context, which calls create the first time.
+     */
+    @Override
+    public Router get(CreationalContext creationalContext) {
+        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return Router.class;
+    }
+
+    @Override
+    public Class<?> getImplementationClass() {
+        return Router.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean<?>) other).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash, consistent with equals, which compares identifiers only.
+        return 2141989;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
