@@ -29,7 +29,9 @@ import io.quarkiverse.cxf.CxfFixedConfig;
 import io.quarkiverse.cxf.EnabledFor;
 import io.quarkiverse.cxf.LoggingConfig;
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ManagedContext;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
@@ -151,11 +153,17 @@ public class CxfHandler implements Handler<RoutingContext> {
             return;
         }
         VertxHttpServletResponse response = new VertxHttpServletResponse(context);
+        // the request context is active, with this request as the current one, while CXF serves it
+        ManagedContext requestContext = Arc.container().requestContext();
+        requestContext.activate();
         try {
+            Arc.container().instance(CurrentVertxRequest.class).get().setCurrent(context);
             destination.invoke(null, null, new VertxHttpServletRequest(context, "", servletPath), response);
             response.end();
         } catch (IOException e) {
             context.fail(e);
+        } finally {
+            requestContext.terminate();
         }
     }
 
