@@ -32,6 +32,15 @@ class EndpointOptionsTest {
     }
 
     @Test
+    void featureGivenAsBeanName() throws Exception {
+        try (RunningApp app = new RunningApp(OFF, "quarkus.cxf.endpoint.\"/wsrm\".features=#defaultRmFeature")) {
+            HttpResponse<String> response = app.post("/services/wsrm", SoapEndpointTest.hello("Ann"));
+            assertEquals(500, response.statusCode());
+            assertTrue(response.body().contains("WS-Addressing is required by this endpoint."), response.body());
+        }
+    }
+
+    @Test
     void loggingIsOffByDefaultAndOnForServices() throws Exception {
         try (RunningApp app = new RunningApp(OFF)) {
             app.post("/services/wsrm", SoapEndpointTest.hello("Bob"));
