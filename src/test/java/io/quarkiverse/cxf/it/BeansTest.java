@@ -1,5 +1,10 @@
 package io.quarkiverse.cxf.it;
 
+import javax.wsdl.Binding;
+import javax.xml.namespace.QName;
+
+import org.apache.cxf.wsdl.WSDLManager;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,6 +90,7 @@ class BeansTest {
         EXPECTED.put("UsingAddressingExtensibility", "{http://www.w3.org/2006/05/addressing/wsdl}UsingAddressing");
         EXPECTED.put("XMLBindingMessageFormatExtensibility", "{http://cxf.apache.org/bindings/xformat}body");
         EXPECTED.put("XMLFormatBindingExtensibility", "{http://cxf.apache.org/bindings/xformat}binding");
+        EXPECTED.put("WsdlExtension", UsingAddressingExtensibility.class.getName());
         EXPECTED.put("DefaultRmFeatureProducer", "DefaultRmFeatureProducer");
         EXPECTED.put("defaultRmFeature", "RMFeature");
         EXPECTED.put("WsRmFactoryCustomizer", "WsRmFactoryCustomizer");
@@ -147,6 +153,10 @@ class BeansTest {
             check("XMLBindingMessageFormatExtensibility",
                     () -> c.select(XMLBindingMessageFormatExtensibility.class).get().getElementType());
             check("XMLFormatBindingExtensibility", () -> c.select(XMLFormatBindingExtensibility.class).get().getElementType());
+            // CXF takes the extensibility class of the project where it needs a WSDL extension element
+            check("WsdlExtension", () -> message.getExchange().getBus().getExtension(WSDLManager.class).getExtensionRegistry()
+                    .createExtension(Binding.class, new QName("http://www.w3.org/2006/05/addressing/wsdl", "UsingAddressing"))
+                    .getClass().getName());
             check("DefaultRmFeatureProducer", () -> name(c.select(DefaultRmFeatureProducer.class).get()));
             check("defaultRmFeature", () -> name((RMFeature) c.instance("defaultRmFeature").get()));
             check("WsRmFactoryCustomizer", () -> name(c.select(WsRmFactoryCustomizer.class).get()));
