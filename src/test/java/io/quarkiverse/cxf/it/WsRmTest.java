@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.util.Collection;
 
+import org.apache.cxf.BusFactory;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
@@ -84,6 +85,8 @@ public class WsRmTest {
         rm10AddressingNamespace.setUri(wsaNamespace);
         rmFeature.setRM10AddressingNamespace(rm10AddressingNamespace);
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+        // a bus of its own, so that its RM manager holds only this client's sequences
+        factory.setBus(BusFactory.newInstance().createBus());
         factory.setServiceClass(WsrmHelloService.class);
         factory.setAddress(app.url("/services/wsrm"));
         factory.getFeatures().add(new WSAddressingFeature());
