@@ -1,5 +1,6 @@
 package io.quarkiverse.cxf;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,6 +9,9 @@ import java.util.function.Consumer;
 import org.apache.cxf.Bus;
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.transport.http.DestinationRegistry;
+import org.apache.cxf.transport.http.HTTPConduitFactory;
+import org.apache.cxf.transport.http.URLConnectionHTTPConduit;
+import org.eclipse.microprofile.config.ConfigProvider;
 
 import io.quarkiverse.cxf.transport.CxfHandler;
 import io.quarkus.arc.Arc;
@@ -16,6 +20,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.annotations.Recorder;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 
@@ -55,16 +60,16 @@ public class CXFRecorder {
      */
     public RuntimeValue<Consumer<Bus>> setURLConnectionHTTPConduitFactory() {
         return new RuntimeValue<>(bus -> {
-            CxfFixedConfig fixedConfig = org.eclipse.microprofile.config.ConfigProvider.getConfig()
-                    .unwrap(io.smallrye.config.SmallRyeConfig.class).getConfigMapping(CxfFixedConfig.class);
+            CxfFixedConfig fixedConfig = ConfigProvider.getConfig()
+                    .unwrap(SmallRyeConfig.class).getConfigMapping(CxfFixedConfig.class);
             switch (fixedConfig.httpConduitFactory().orElse(CxfClientConfig.HTTPConduitImpl.QuarkusCXFDefault)) {
                 case HttpClientHTTPConduitFactory:
-                    bus.setExtension(new HttpClientHTTPConduitFactory(), org.apache.cxf.transport.http.HTTPConduitFactory.class);
+                    bus.setExtension(new HttpClientHTTPConduitFactory(), HTTPConduitFactory.class);
                     break;
                 case URLConnectionHTTPConduitFactory:
-                    bus.setExtension((org.apache.cxf.transport.http.HTTPConduitFactory) (factory, b, localInfo,
-                            target) -> new org.apache.cxf.transport.http.URLConnectionHTTPConduit(b, localInfo, target),
-                            org.apache.cxf.transport.http.HTTPConduitFactory.class);
+                    bus.setExtension((HTTPConduitFactory) (factory, b, localInfo,
+                            target) -> new URLConnectionHTTPConduit(b, localInfo, target),
+                            HTTPConduitFactory.class);
                     break;
                 default:
                     break;
@@ -94,6 +99,15 @@ public class CXFRecorder {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create an instance of " + beanRefOrClassName, e);
         }
+    }
+
+    /** An instance for each entry, as {@link #instance(String)} makes it. */
+    public static <T> List<T> instances(List<String> beanRefsOrClassNames) {
+        List<T> result = new ArrayList<>();
+        for (String name : beanRefsOrClassNames) {
+            result.add((T) instance(name));
+        }
+        return result;
     }
 
     /** At shutdown, removes the destinations published on the default bus. */

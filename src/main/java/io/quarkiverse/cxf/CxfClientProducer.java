@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -17,19 +16,15 @@ import javax.xml.namespace.QName;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
 import org.apache.cxf.configuration.security.ProxyAuthorizationPolicy;
-import org.apache.cxf.feature.Feature;
 import org.apache.cxf.frontend.ClientProxy;
-import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 
-import io.quarkus.arc.Arc;
 import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
-import jakarta.xml.ws.handler.Handler;
 
 /**
  * Base of the client producers: makes a JAX-WS client proxy from what a client is configured with.
@@ -80,18 +75,12 @@ public abstract class CxfClientProducer {
         if (cxfClientInfo.getSchemaValidationEnabledFor() != null) {
             factory.getProperties().put(Message.SCHEMA_VALIDATION_ENABLED, cxfClientInfo.getSchemaValidationEnabledFor());
         }
-        for (String feature : cxfClientInfo.getFeatures()) {
-            factory.getFeatures().add((Feature) lookUp(feature));
-        }
-        List<Handler> handlers = new ArrayList<>();
-        for (String handler : cxfClientInfo.getHandlers()) {
-            handlers.add((Handler) lookUp(handler));
-        }
-        factory.setHandlers(handlers);
-        addInterceptors(factory.getInInterceptors(), cxfClientInfo.getInInterceptors());
-        addInterceptors(factory.getOutInterceptors(), cxfClientInfo.getOutInterceptors());
-        addInterceptors(factory.getOutFaultInterceptors(), cxfClientInfo.getOutFaultInterceptors());
-        addInterceptors(factory.getInFaultInterceptors(), cxfClientInfo.getInFaultInterceptors());
+        factory.getFeatures().addAll(CXFRecorder.instances(cxfClientInfo.getFeatures()));
+        factory.setHandlers(CXFRecorder.instances(cxfClientInfo.getHandlers()));
+        factory.getInInterceptors().addAll(CXFRecorder.instances(cxfClientInfo.getInInterceptors()));
+        factory.getOutInterceptors().addAll(CXFRecorder.instances(cxfClientInfo.getOutInterceptors()));
+        factory.getOutFaultInterceptors().addAll(CXFRecorder.instances(cxfClientInfo.getOutFaultInterceptors()));
+        factory.getInFaultInterceptors().addAll(CXFRecorder.instances(cxfClientInfo.getInFaultInterceptors()));
         for (ClientFactoryCustomizer customizer : clientFactoryCustomizers) {
             customizer.customize(cxfClientInfo, factory);
         }
@@ -163,7 +152,7 @@ public abstract class CxfClientProducer {
         } else if ("HttpsURLConnectionDefaultHostnameVerifier".equals(hostnameVerifier)) {
             tls.setUseHttpsURLConnectionDefaultHostnameVerifier(true);
         } else if (hostnameVerifier != null) {
-            tls.setHostnameVerifier((HostnameVerifier) lookUp(hostnameVerifier));
+            tls.setHostnameVerifier((HostnameVerifier) CXFRecorder.instance(hostnameVerifier));
         }
         return tls;
     }
@@ -177,24 +166,6 @@ public abstract class CxfClientProducer {
             store.load(stream, password != null ? password.toCharArray() : null);
         }
         return store;
-    }
-
-    private static void addInterceptors(List<Interceptor<? extends Message>> interceptors, List<String> names) {
-        for (String name : names) {
-            interceptors.add((Interceptor<? extends Message>) lookUp(name));
-        }
-    }
-
-    /** The bean named after #, or a new instance of the named class. */
-    private static Object lookUp(String name) {
-        if (name.startsWith("#")) {
-            return Arc.container().instance(name.substring(1)).get();
-        }
-        try {
-            return loadClass(name).getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot make an instance of " + name, e);
-        }
     }
 
     private static Class<?> loadClass(String name) {

@@ -1,10 +1,8 @@
 package io.quarkiverse.cxf.transport;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Optional;
 
 import org.apache.cxf.Bus;
 import org.apache.cxf.BusException;
@@ -95,12 +93,12 @@ public class CxfHandler implements Handler<RoutingContext> {
         config.publishedEndpointUrl().ifPresent(factory::setPublishedEndpointUrl);
         config.schemaValidationEnabledFor()
                 .ifPresent(type -> factory.getProperties(true).put(Message.SCHEMA_VALIDATION_ENABLED, type));
-        factory.getInInterceptors().addAll(instances(config.inInterceptors()));
-        factory.getOutInterceptors().addAll(instances(config.outInterceptors()));
-        factory.getInFaultInterceptors().addAll(instances(config.inFaultInterceptors()));
-        factory.getOutFaultInterceptors().addAll(instances(config.outFaultInterceptors()));
-        factory.getFeatures().addAll(instances(config.features()));
-        factory.setHandlers(instances(config.handlers()));
+        factory.getInInterceptors().addAll(CXFRecorder.instances(config.inInterceptors().orElse(List.of())));
+        factory.getOutInterceptors().addAll(CXFRecorder.instances(config.outInterceptors().orElse(List.of())));
+        factory.getInFaultInterceptors().addAll(CXFRecorder.instances(config.inFaultInterceptors().orElse(List.of())));
+        factory.getOutFaultInterceptors().addAll(CXFRecorder.instances(config.outFaultInterceptors().orElse(List.of())));
+        factory.getFeatures().addAll(CXFRecorder.instances(config.features().orElse(List.of())));
+        factory.setHandlers(CXFRecorder.instances(config.handlers().orElse(List.of())));
         LoggingConfig.PerClientOrServiceLoggingConfig logging = config.logging();
         EnabledFor enabledFor = global.enabledFor();
         if (logging.enabled().orElse(enabledFor == EnabledFor.SERVICES || enabledFor == EnabledFor.BOTH)) {
@@ -123,15 +121,6 @@ public class CxfHandler implements Handler<RoutingContext> {
                     .ifPresent(names -> feature.addSensitiveProtocolHeaderNames(new HashSet<>(names)));
             factory.getFeatures().add(feature);
         }
-    }
-
-    /** An instance for each entry: a bean looked up by name for "#name", else a new instance of the named class. */
-    static <T> List<T> instances(Optional<List<String>> names) {
-        List<T> result = new ArrayList<>();
-        for (String name : names.orElse(List.of())) {
-            result.add((T) CXFRecorder.instance(name));
-        }
-        return result;
     }
 
     /** The registry of the destinations that CXF's HTTP transport made on the given bus. */
