@@ -36,7 +36,6 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.QuarkusCxfProcessor$shutDown910684076(),
                 new io.quarkus.deployment.steps.DevUIProcessor$shutDown1134753256(),
         });
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
