@@ -40,13 +40,8 @@ public class WssFactoryCustomizer implements ClientFactoryCustomizer, EndpointFa
     public void customize(CXFClientInfo clientInfo, JaxWsProxyFactoryBean factory) {
         ClientConfig clientConfig = config.clients().get(clientInfo.getConfigKey());
         if (clientConfig != null) {
-            Map<String, Object> properties = factory.getProperties();
-            if (properties == null) {
-                properties = new HashMap<>();
-                factory.setProperties(properties);
-            }
-            putAll(ClientOrEndpointSecurityConfig.class, clientConfig.security(), properties);
-            putStsClient(clientConfig.security().sts(), factory.getBus(), properties);
+            putAll(ClientOrEndpointSecurityConfig.class, clientConfig.security(), factory.getProperties());
+            putStsClient(clientConfig.security().sts(), factory.getBus(), factory.getProperties());
         }
     }
 
