@@ -1162,7 +1162,7 @@ public final class Config {
             // The customizer is named by a string and applied before build(), so whatever it adds
             // is part of the built config.
             AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfigCustomizer");
-            final SmallRyeConfig config = (SmallRyeConfig) builder.build();
+            final SmallRyeConfig config = builder.build();
             // The config is registered before any group is read. Every initGroup below receives
             // this same instance.
             QuarkusConfigFactory.setConfig(config);
@@ -6666,10 +6666,10 @@ public final class Config {
       // A key that ends at "policy" with no policy name after it is unknown.
       if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else {
          // Consumes the policy name so the next method sees the property segment.
          ni.next();
@@ -6685,7 +6685,7 @@ public final class Config {
    {
       if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else if (ni.nextSegmentEquals("permission-class")) {
          ni.next();
          rtParseKey_quarkus_http_auth_policy___permission_class(config, ni);
@@ -6700,7 +6700,7 @@ public final class Config {
          rtParseKey_quarkus_http_auth_policy___roles_allowed(config, ni);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -6715,7 +6715,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_rolePolicy___PolicyConfig_permissionClass(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -6874,10 +6874,10 @@ public final class Config {
    {
       if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else {
          // Consumes the permission name, for example "admin" in
          // quarkus.http.auth.permission.admin.paths.
@@ -6894,7 +6894,7 @@ public final class Config {
    {
       if (!ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       } else if (ni.nextSegmentEquals("applies-to")) {
          ni.next();
          rtParseKey_quarkus_http_auth_permission___applies_to(config, ni);
@@ -6918,7 +6918,7 @@ public final class Config {
          rtParseKey_quarkus_http_auth_permission___shared(config, ni);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -6933,7 +6933,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_authMechanism(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -6974,7 +6974,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_enabled(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7003,7 +7003,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_methods(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7032,7 +7032,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_paths(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7061,7 +7061,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_policy(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7090,7 +7090,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_shared(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7119,7 +7119,7 @@ public final class Config {
          rtGetEnclosing_http_HttpConfiguration_auth_AuthRuntimeConfig_permissions___PolicyMappingConfig_appliesTo(ni, config);
       } else {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7171,7 +7171,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7179,7 +7179,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7187,7 +7187,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7195,7 +7195,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7203,7 +7203,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7211,7 +7211,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7219,7 +7219,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7227,7 +7227,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7235,7 +7235,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -7243,7 +7243,7 @@ public final class Config {
    {
       if (ni.hasNext()) {
          String key = ni.getName();
-         ((Set)unknownRuntime).add(key);
+         unknownRuntime.add(key);
       }
    }
 
@@ -13509,7 +13509,7 @@ public final class Config {
         // instance. A null stored under the key is treated like a missing entry and replaced.
         Object groupVal = ((Map) node).get(mapKey);
         if (groupVal != null) {
-            return (Object) groupVal;
+            return groupVal;
         }
 
         PolicyMappingConfig node1;
@@ -13579,7 +13579,7 @@ public final class Config {
 
         Object groupVal = ((Map) node).get(mapKey);
         if (groupVal != null) {
-            return (Object) groupVal;
+            return groupVal;
         }
 
         PolicyMappingConfig node1;
@@ -13615,7 +13615,7 @@ public final class Config {
 
         Object groupVal = ((Map) node).get(mapKey);
         if (groupVal != null) {
-            return (Object) groupVal;
+            return groupVal;
         }
 
         PolicyMappingConfig node1;
@@ -13652,7 +13652,7 @@ public final class Config {
 
         Object groupVal = ((Map) node).get(mapKey);
         if (groupVal != null) {
-            return (Object) groupVal;
+            return groupVal;
         }
 
         PolicyMappingConfig node1;
@@ -13689,7 +13689,7 @@ public final class Config {
 
         Object groupVal = ((Map) node).get(mapKey);
         if (groupVal != null) {
-            return (Object) groupVal;
+            return groupVal;
         }
 
         PolicyMappingConfig node1;
@@ -17995,23 +17995,23 @@ public final class Config {
         // The map fields are replaced with new empty TreeMaps on every call, so entries from an
         // earlier run are dropped. Their keys will iterate in sorted order.
         java.util.Map map = new TreeMap<>();
-        ((io.quarkus.runtime.logging.LogConfig) target).categories = (java.util.Map) map;
+        ((io.quarkus.runtime.logging.LogConfig) target).categories = map;
         nameBuilder.setLength(startLength);
         nameBuilder.append('.');nameBuilder.append("handler.console");
         map = new TreeMap<>();
-        ((io.quarkus.runtime.logging.LogConfig) target).consoleHandlers = (java.util.Map) map;
+        ((io.quarkus.runtime.logging.LogConfig) target).consoleHandlers = map;
         nameBuilder.setLength(startLength);
         nameBuilder.append('.');nameBuilder.append("handler.file");
         map = new TreeMap<>();
-        ((io.quarkus.runtime.logging.LogConfig) target).fileHandlers = (java.util.Map) map;
+        ((io.quarkus.runtime.logging.LogConfig) target).fileHandlers = map;
         nameBuilder.setLength(startLength);
         nameBuilder.append('.');nameBuilder.append("handler.syslog");
         map = new TreeMap<>();
-        ((io.quarkus.runtime.logging.LogConfig) target).syslogHandlers = (java.util.Map) map;
+        ((io.quarkus.runtime.logging.LogConfig) target).syslogHandlers = map;
         nameBuilder.setLength(startLength);
         nameBuilder.append('.');nameBuilder.append("filter");
         map = new TreeMap<>();
-        ((io.quarkus.runtime.logging.LogConfig) target).filters = (java.util.Map) map;
+        ((io.quarkus.runtime.logging.LogConfig) target).filters = map;
         nameBuilder.setLength(startLength);
         nameBuilder.append('.');nameBuilder.append("handlers");
         property = nameBuilder.toString();
