@@ -40,12 +40,12 @@ public class CxfEndpointImplementationProcessor$startRoute1005344633
                 "https://quarkiverse.github.io/quarkiverse-docs/quarkus-cxf/test/ws-rm",
                 "http://schemas.xmlsoap.org/wsdl/soap/http",
                 "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl", false);
-        HttpConfiguration v3 = (HttpConfiguration) Config.HttpConfiguration;
+        HttpConfiguration v3 = Config.HttpConfiguration;
         // v2 is reused for a second config mapping under the same "quarkus.cxf" prefix, so it no
         // longer holds CxfConfig after this line.
         v2 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(CxfFixedConfig.class, "quarkus.cxf");
-        RuntimeValue v4 = (RuntimeValue) cXFRecorder
+        RuntimeValue v4 = cXFRecorder
                 .initServer((RuntimeValue) startupContext.getValue("proxykey88"),
                         (BeanContainer) startupContext.getValue("proxykey84"), v3,
                         (CxfFixedConfig) v2);

@@ -23,7 +23,7 @@ public class QuarkusCxfProcessor$setupRuntimeBusCustomizers1552180375 implements
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
     {
-        ((io.quarkiverse.cxf.CXFRecorder)(new io.quarkiverse.cxf.CXFRecorder())).addRuntimeBusCustomizer((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey19"));
+        new io.quarkiverse.cxf.CXFRecorder().addRuntimeBusCustomizer((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey19"));
     }
 
     public java.lang.Object[] $quarkus$createArray()

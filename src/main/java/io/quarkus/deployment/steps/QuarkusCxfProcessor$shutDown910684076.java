@@ -25,7 +25,7 @@ public class QuarkusCxfProcessor$shutDown910684076 implements io.quarkus.runtime
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
     {
-        ((io.quarkiverse.cxf.CXFRecorder)(new io.quarkiverse.cxf.CXFRecorder())).resetDestinationRegistry((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+        new io.quarkiverse.cxf.CXFRecorder().resetDestinationRegistry((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 
     public java.lang.Object[] $quarkus$createArray()

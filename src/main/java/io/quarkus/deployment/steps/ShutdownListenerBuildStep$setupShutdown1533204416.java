@@ -27,7 +27,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
     {
-        ShutdownConfig config = ((ShutdownConfig)(io.quarkus.runtime.generated.Config.ShutdownConfig));
+        ShutdownConfig config = io.quarkus.runtime.generated.Config.ShutdownConfig;
         ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(config);
         // Capacity 2 matches the two listeners added below. Adding a listener here means the
         // capacity figure goes stale, though the list still grows on its own.

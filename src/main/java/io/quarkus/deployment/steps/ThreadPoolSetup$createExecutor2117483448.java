@@ -24,11 +24,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
     {
-        ThreadPoolConfig config = ((ThreadPoolConfig)(io.quarkus.runtime.generated.Config.ThreadPoolConfig));
+        ThreadPoolConfig config = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(config);
         // The launch mode is fixed to NORMAL by name, and valueOf throws if no constant has that
         // name.
-        io.quarkus.runtime.LaunchMode mode = (io.quarkus.runtime.LaunchMode)(io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // Needs the thread factory under "proxykey7" and the context handler under "proxykey28".
         // The handler comes from createVertxContextHandlers, so that task must run first.
         context.putValue("proxykey42", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), mode, (java.util.concurrent.ThreadFactory)context.getValue("proxykey7"), (org.jboss.threads.ContextHandler)context.getValue("proxykey28")));

@@ -26,11 +26,11 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Reads the "quarkus.vertx" mapping directly from the runtime config rather than from
         // generated config.
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = (io.quarkus.vertx.core.runtime.config.VertxConfiguration)((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig)io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         // The customizer list starts empty and is passed to configureVertx as it is.
         java.util.List customizers = new java.util.ArrayList();
-        io.quarkus.runtime.LaunchMode mode = (io.quarkus.runtime.LaunchMode)(io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // This reuses the executor published by the thread pool task.
         java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey42");
         context.putValue("proxykey44", recorder.configureVertx(vertxConfig, threadPoolConfig, mode, (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), customizers, executor));

@@ -21,7 +21,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args)
     {
-        context.putValue("proxykey36", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration)((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
+        context.putValue("proxykey36", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")));
     }
 
     public java.lang.Object[] $quarkus$createArray()

@@ -44,7 +44,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey55"), null, null,
                 "/",
                 "/q/",
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.function.BooleanSupplier[]) new java.util.function.BooleanSupplier[0],
+                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), new java.util.function.BooleanSupplier[0],
                 (io.vertx.core.Handler) context.getValue("proxykey57"),
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey93"),
                 io.quarkus.runtime.generated.Config.ShutdownConfig,

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
                     io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                     false,
                     true, (java.util.function.Supplier) context.getValue("proxykey36"),
-                    (java.util.List) filters, false, true);
+                    filters, false, true);
         } catch (java.lang.Throwable ex) {
             throw rethrow(ex);
         }

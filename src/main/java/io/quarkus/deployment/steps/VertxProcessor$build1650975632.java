@@ -19,10 +19,10 @@ public class VertxProcessor$build1650975632 implements io.quarkus.runtime.Startu
         java.util.Map configs = new java.util.HashMap();
         java.util.Map codecByClass = new java.util.HashMap();
         java.util.List activatedCodecs = new java.util.ArrayList();
-        vertxRecorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey44"), (java.util.Map) configs,
+        vertxRecorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey44"), configs,
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (java.util.Map) codecByClass, (java.util.List) activatedCodecs);
+                codecByClass, activatedCodecs);
         // Uses the same Vert.x supplier under "proxykey44" that configureVertx received.
         java.lang.Object forceStart = vertxRecorder.forceStart((java.util.function.Supplier) context.getValue("proxykey44"));
         // Later steps can depend on "proxykey69" to run after Vert.x has started.
