@@ -89,13 +89,13 @@ public class CxfClientInfoProducer_ProducerMethod_loadCxfClientInfo_99xRc9WiMHlV
         ctx = new CreationalContextImpl<>(this);
         declaringProviderBean = this.declaringProviderSupplier.get();
         declaringProviderProvider = (InjectableReferenceProvider) declaringProviderBean;
-        declaringProviderInstance = (CxfClientInfoProducer) declaringProviderProvider.get(ctx);
+        declaringProviderInstance = declaringProviderProvider.get(ctx);
         
         injectProvider = injectProviderSupplier.get();
         // The injection point is resolved in a child of the caller's context, so it describes the
         // place where this CXFClientInfo is being injected.
         injectProviderContext = CreationalContextImpl.child(injectProvider, creationalContext);
-        injectionPoint = (InjectionPoint) injectProvider.get(injectProviderContext);
+        injectionPoint = injectProvider.get(injectProviderContext);
         CXFClientInfo instance = declaringProviderInstance.loadCxfClientInfo(injectionPoint
         );
         // The producer instance is destroyed right after the call, so loadCxfClientInfo must not

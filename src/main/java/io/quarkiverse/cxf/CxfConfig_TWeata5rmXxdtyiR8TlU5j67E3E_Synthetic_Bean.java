@@ -89,7 +89,7 @@ public class CxfConfig_TWeata5rmXxdtyiR8TlU5j67E3E_Synthetic_Bean implements Inj
                 // point being served.
                 injectProviderContext = CreationalContextImpl.child(injectProvider, creationalContext);
                 
-                injectionPoint = (InjectionPoint)injectProvider.get(injectProviderContext);
+                injectionPoint = injectProvider.get(injectProviderContext);
                 injectedReferences.put(typeAndQualifiers1, injectionPoint);
             } catch (RuntimeException e) {
                 // The bean identifier is added to the message so that injection failures can be

@@ -50,7 +50,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         try {
             // An absent key gives an empty Optional, not null; the field stays null only when the
             // read threw and the problem was reported.
-            wsdlPath = (Optional) wsdlPathCreator.optionalValue(String.class, null).get();
+            wsdlPath = wsdlPathCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -61,7 +61,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         sb.append(ns.apply("implementor"));
         final ConfigMappingContext.ObjectCreator<Optional> implementorCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            implementor = (Optional) implementorCreator.optionalValue(String.class, null).get();
+            implementor = implementorCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -87,7 +87,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         try {
             // Logging is a nested group read under the "logging" segment, so its own keys extend
             // this prefix further, for example "<prefix>.logging.<key>".
-            logging = (LoggingConfig.PerClientOrServiceLoggingConfig) loggingCreator
+            logging = loggingCreator
                     .group(LoggingConfig.PerClientOrServiceLoggingConfig.class)
                     .get();
         } catch (RuntimeException e) {
@@ -111,7 +111,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         sb.append(ns.apply("soapBinding"));
         final ConfigMappingContext.ObjectCreator<Optional> soapBindingCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            soapBinding = (Optional) soapBindingCreator.optionalValue(String.class, null).get();
+            soapBinding = soapBindingCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -172,7 +172,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         try {
             // The text value is converted to the enum type, so a value that matches no constant
             // fails and is reported to the context.
-            schemaValidationEnabledFor = (Optional) schemaValidationEnabledForCreator
+            schemaValidationEnabledFor = schemaValidationEnabledForCreator
                     .optionalValue(SchemaValidation.SchemaValidationType.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -184,7 +184,7 @@ public class CxfEndpointConfig_1466955817Impl implements ConfigMappingObject, Cx
         sb.append(ns.apply("publishedEndpointUrl"));
         final ConfigMappingContext.ObjectCreator<Optional> publishedEndpointUrlCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            publishedEndpointUrl = (Optional) publishedEndpointUrlCreator.optionalValue(String.class, null).get();
+            publishedEndpointUrl = publishedEndpointUrlCreator.optionalValue(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -32,7 +32,7 @@ public class CxfFixedConfig250131766Impl implements ConfigMappingObject, CxfFixe
         sb.append(ns.apply("path"));
         final ConfigMappingContext.ObjectCreator<String> pathCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            path = (String) pathCreator.value(String.class, null).get();
+            path = pathCreator.value(String.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -45,7 +45,7 @@ public class CxfFixedConfig250131766Impl implements ConfigMappingObject, CxfFixe
         try {
             // Primitive int fields: if the read fails, the problem is reported and the field stays
             // 0.
-            minChunkSize = (Integer) minChunkSizeCreator.value(Integer.class, null).get();
+            minChunkSize = minChunkSizeCreator.value(Integer.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -56,7 +56,7 @@ public class CxfFixedConfig250131766Impl implements ConfigMappingObject, CxfFixe
         sb.append(ns.apply("outputBufferSize"));
         final ConfigMappingContext.ObjectCreator<Integer> outputBufferSizeCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            outputBufferSize = (Integer) outputBufferSizeCreator.value(Integer.class, null).get();
+            outputBufferSize = outputBufferSizeCreator.value(Integer.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -67,7 +67,7 @@ public class CxfFixedConfig250131766Impl implements ConfigMappingObject, CxfFixe
         sb.append(ns.apply("httpConduitFactory"));
         final ConfigMappingContext.ObjectCreator<Optional> httpConduitFactoryCreator = mc.new ObjectCreator<>(sb.toString());
         try {
-            httpConduitFactory = (Optional) httpConduitFactoryCreator
+            httpConduitFactory = httpConduitFactoryCreator
                     .optionalValue(CxfClientConfig.HTTPConduitImpl.class, null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);

@@ -80,7 +80,7 @@ public class DefaultRmFeatureProducer_ProducerMethod_rmFeature_J79L1u_5fOXJea57_
   private RMFeature doCreate(CreationalContext context) {
     CreationalContextImpl ctx = new CreationalContextImpl<Object>((Contextual) this);
     Supplier localSupplier = this.declaringProviderSupplier;
-    return (RMFeature) ((DefaultRmFeatureProducer) ((ClientProxy) ((InjectableReferenceProvider) localSupplier.get()).get(ctx)).arc_contextualInstance()).rmFeature();
+    return ((DefaultRmFeatureProducer) ((ClientProxy) ((InjectableReferenceProvider) localSupplier.get()).get(ctx)).arc_contextualInstance()).rmFeature();
   }
 
   @Override

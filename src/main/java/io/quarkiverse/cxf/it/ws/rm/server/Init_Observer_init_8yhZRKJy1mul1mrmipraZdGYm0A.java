@@ -64,7 +64,7 @@ public class Init_Observer_init_8yhZRKJy1mul1mrmipraZdGYm0A implements Injectabl
 
         Init obj = (Init) ((InjectableReferenceProvider<?>) instance).get((CreationalContext) creationalContext);
 
-        Object evt = (Object) eventContext.getEvent();
+        Object evt = eventContext.getEvent();
 
         // If init throws, the destroy call below is skipped.
         obj.init((io.quarkus.runtime.StartupEvent) evt);
