@@ -174,8 +174,8 @@ class BeansTest {
                     () -> c.select(ExecutorService.class, VirtualThreads.Literal.INSTANCE).get().submit(() -> "ran").get());
             check("ScheduledExecutorService", () -> c.select(ScheduledExecutorService.class).get().submit(() -> "ran").get());
             check("ManagedExecutor", () -> c.select(ManagedExecutor.class).get().supplyAsync(() -> "ran").get());
-            check("CommandLineArguments", () -> ((String[]) c.select(String[].class,
-                    CommandLineArguments_ArcAnnotationLiteral.INSTANCE).get()).length + " arguments");
+            check("CommandLineArguments", () -> c.select(String[].class,
+                    CommandLineArguments_ArcAnnotationLiteral.INSTANCE).get().length + " arguments");
             check("JacksonSupport", () -> c.select(JacksonSupport.class, Default.Literal.INSTANCE).get().configuredNamingStrategy());
         }
 
