@@ -20,9 +20,9 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         BannerRuntimeConfig config = Config.BannerRuntimeConfig;
-        RuntimeValue v1 = new RuntimeValue((Object) config);
+        RuntimeValue configValue = new RuntimeValue((Object) config);
 
-        BannerRecorder bannerRecorder = new BannerRecorder(v1);
+        BannerRecorder bannerRecorder = new BannerRecorder(configValue);
         RuntimeValue ret = bannerRecorder.provideBannerSupplier(
                 "__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n");
         startupContext.putValue("proxykey52", ret);

@@ -15,8 +15,8 @@ public class CxfClientProcessor$customizers744726662 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        CXFRecorder cXFRecorder = new CXFRecorder();
-        Object ret = cXFRecorder.setURLConnectionHTTPConduitFactory();
+        CXFRecorder cxfRecorder = new CXFRecorder();
+        Object ret = cxfRecorder.setURLConnectionHTTPConduitFactory();
         startupContext.putValue("proxykey19", ret);
     }
 

@@ -26,30 +26,30 @@ public class CxfEndpointImplementationProcessor$startRoute1005344633
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        CXFRecorder cXFRecorder = new CXFRecorder();
-        RuntimeValue v1 = (RuntimeValue) cXFRecorder.createInfos("/services", "/");
+        CXFRecorder cxfRecorder = new CXFRecorder();
+        RuntimeValue infos = (RuntimeValue) cxfRecorder.createInfos("/services", "/");
         // Stored before use because addCxfServletInfo and initServer read the same infos back from
         // the context.
-        startupContext.putValue("proxykey88", v1);
-        Object v2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        startupContext.putValue("proxykey88", infos);
+        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(CxfConfig.class, "quarkus.cxf");
-        cXFRecorder.addCxfServletInfo((RuntimeValue) startupContext.getValue("proxykey88"),
+        cxfRecorder.addCxfServletInfo((RuntimeValue) startupContext.getValue("proxykey88"),
                 "/services",
                 "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl",
-                (CxfConfig) v2, "WsrmHelloService",
+                (CxfConfig) configMapping, "WsrmHelloService",
                 "https://quarkiverse.github.io/quarkiverse-docs/quarkus-cxf/test/ws-rm",
                 "http://schemas.xmlsoap.org/wsdl/soap/http",
                 "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl", false);
-        HttpConfiguration v3 = Config.HttpConfiguration;
-        // v2 is reused for a second config mapping under the same "quarkus.cxf" prefix, so it no
-        // longer holds CxfConfig after this line.
-        v2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        // configMapping is reused for a second config mapping under the same "quarkus.cxf" prefix,
+        // so it no longer holds CxfConfig after this line.
+        configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(CxfFixedConfig.class, "quarkus.cxf");
-        RuntimeValue v4 = cXFRecorder
+        RuntimeValue handler = cxfRecorder
                 .initServer((RuntimeValue) startupContext.getValue("proxykey88"),
-                        (BeanContainer) startupContext.getValue("proxykey84"), v3,
-                        (CxfFixedConfig) v2);
-        startupContext.putValue("proxykey91", v4.getValue());
+                        (BeanContainer) startupContext.getValue("proxykey84"), httpConfiguration,
+                        (CxfFixedConfig) configMapping);
+        startupContext.putValue("proxykey91", handler.getValue());
     }
 
     public Object[] $quarkus$createArray() {
