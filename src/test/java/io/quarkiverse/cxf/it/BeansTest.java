@@ -64,7 +64,7 @@ import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
 /**
- * Job 8: every bean of the first commit and every synthetic bean that the startup steps supply
+ * Every bean of the program and every synthetic bean that the startup steps supply
  * resolves from the running container, {@link BeanProbe} looking each up inside a request to /wsrm.
  */
 class BeansTest {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: @CXFClient("name") CXFClientInfo from quarkus.cxf.client."name".*, lookup by SEI, and the
+ * Client side: @CXFClient("name") CXFClientInfo from quarkus.cxf.client."name".*, lookup by SEI, and the
  * conduit that quarkus.cxf.http-conduit-factory picks, seen through {@link ClientProbeInterceptor}.
  */
 class CxfClientTest {

@@ -9,7 +9,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: quarkus.cxf.endpoint."/wsrm".*, quarkus.cxf.logging.* and quarkus.cxf.path.
+ * Endpoint options: quarkus.cxf.endpoint."/wsrm".*, quarkus.cxf.logging.* and quarkus.cxf.path.
  */
 class EndpointOptionsTest {
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3: the SOAP endpoint answers hello, faults and unknown paths, and serves its WSDL.
+ * The SOAP endpoint answers hello, faults and unknown paths, and serves its WSDL.
  */
 class SoapEndpointTest {
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the packaged jar starts, takes its settings from the usual sources and stops cleanly.
+ * The packaged jar starts, takes its settings from the usual sources and stops cleanly.
  */
 class StartIT {
 
