@@ -31,24 +31,22 @@ public class CxfEndpointImplementationProcessor$startRoute1005344633
         // Stored before use because addCxfServletInfo and initServer read the same infos back from
         // the context.
         startupContext.putValue("proxykey88", infos);
-        Object configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
+        CxfConfig cxfConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(CxfConfig.class, "quarkus.cxf");
         cxfRecorder.addCxfServletInfo((RuntimeValue) startupContext.getValue("proxykey88"),
                 "/services",
                 "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl",
-                (CxfConfig) configMapping, "WsrmHelloService",
+                cxfConfig, "WsrmHelloService",
                 "https://quarkiverse.github.io/quarkiverse-docs/quarkus-cxf/test/ws-rm",
                 "http://schemas.xmlsoap.org/wsdl/soap/http",
                 "io.quarkiverse.cxf.it.ws.rm.server.WsrmHelloServiceImpl", false);
         HttpConfiguration httpConfiguration = Config.HttpConfiguration;
-        // configMapping is reused for a second config mapping under the same "quarkus.cxf" prefix,
-        // so it no longer holds CxfConfig after this line.
-        configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
+        CxfFixedConfig fixedConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(CxfFixedConfig.class, "quarkus.cxf");
         RuntimeValue handler = cxfRecorder
                 .initServer((RuntimeValue) startupContext.getValue("proxykey88"),
                         (BeanContainer) startupContext.getValue("proxykey84"), httpConfiguration,
-                        (CxfFixedConfig) configMapping);
+                        fixedConfig);
         startupContext.putValue("proxykey91", handler.getValue());
     }
 
